@@ -130,8 +130,8 @@ public class TornadoOnEntityTickUpdateProcedure {
 		for (int index1 = 0; index1 < 20; index1++) {
 			ix = Mth.nextInt(RandomSource.create(), (int) (width / -2), (int) (width / 2));
 			iz = Mth.nextInt(RandomSource.create(), (int) (width / -2), (int) (width / 2));
-			iy = Mth.nextInt(RandomSource.create(), -1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-					Mth.nextInt(RandomSource.create(), (int) (width / -2), (int) (width / 2)), Mth.nextInt(RandomSource.create(), (int) (width / -2), (int) (width / 2))));
+			iy = Mth.nextInt(RandomSource.create(), -1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x + ix), Mth.floor(z + iz))
+					- Mth.floor(y));
 			if (world.getBlockState(BlockPos.containing(x + ix, y + iy, z + iz)).getBlock() != Blocks.AIR
 					&& world.getBlockState(BlockPos.containing(x + ix, y + iy, z + iz)).getBlock() != Blocks.BEDROCK) {
 				if (world instanceof ServerLevel _level)
