@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.firebreathingcat.init.FireBreathingCatModAttributes;
 import net.mcreator.firebreathingcat.init.FireBreathingCatModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -121,7 +120,7 @@ public class TornadoOnEntityTickUpdateProcedure {
 			px = x + Math.cos(particle_angle) * radius;
 			pz = z + Math.sin(particle_angle) * radius;
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FireBreathingCatModParticleTypes.TORNADO_PARTICLE.get()), true, true, px, py, pz, 1, 0, 0, 0, 0);
+				_level.sendParticles(FireBreathingCatModParticleTypes.TORNADO_PARTICLE.get(), true, true, px, py, pz, 1, 0, 0, 0, 0);
 			py = py + 1;
 			radius = radius + (top_width - base_width) / height;
 			particle_angle = particle_angle + 360 / pillar_amount;
