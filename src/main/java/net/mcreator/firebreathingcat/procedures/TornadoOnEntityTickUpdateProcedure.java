@@ -51,12 +51,9 @@ public class TornadoOnEntityTickUpdateProcedure {
 		double move_speed = 0;
 		// keep the tornado from falling out of the world
 		if (y < -63) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(x, -63, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, -63, z, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x, -63, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, -63, z, entity.getYRot(), entity.getXRot());
 			entity.setNoGravity(true);
 		} else {
 			entity.setNoGravity(false);
